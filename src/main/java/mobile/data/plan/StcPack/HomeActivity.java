@@ -26,7 +26,7 @@ public class HomeActivity extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.app_id));
 
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");;
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Registering the listener after loadAd is fine because onAdClosed can only fire after
         // show(). Reloading on close keeps one ad ready, since a loaded interstitial can be shown
